@@ -1,0 +1,21 @@
+// Forge stand-in: entries are made in order when the bus runs.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final String namespace;
+	final List<Runnable> entries = new ArrayList<>();
+	DeferredRegister(String ns) { namespace = ns; }
+	public static <T> DeferredRegister<T> create(String name, String ns) { return new DeferredRegister<>(ns); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
+		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(namespace, name));
+		entries.add(() -> o.value = s.get());
+		return o;
+	}
+	public void register(IEventBus bus) { bus.add(() -> entries.forEach(Runnable::run)); }
+}
