@@ -1,4 +1,4 @@
-// Forge stand-in: entries are made in order when the bus runs.
+// Forge stand-in: the bus makes the entries in order.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,11 +7,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	final String namespace;
-	final List<Runnable> entries = new ArrayList<>();
-	DeferredRegister(String ns) { namespace = ns; }
-	public static <T> DeferredRegister<T> create(String name, String ns) { return new DeferredRegister<>(ns); }
+public record DeferredRegister<T>(String namespace, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(String name, String ns) { return new DeferredRegister<>(ns, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(namespace, name));
 		entries.add(() -> o.value = s.get());

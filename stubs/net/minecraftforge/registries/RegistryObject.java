@@ -8,7 +8,7 @@ public class RegistryObject<T> {
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() {
-		if (value == null) throw new IllegalStateException("Not registered: " + id.m_135815_());
+		if (value == null) throw new IllegalStateException();
 		return value;
 	}
 	public ResourceLocation getId() { return id; }

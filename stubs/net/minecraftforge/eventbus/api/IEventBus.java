@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus, the jobs run when the registries are filled.
+// Forge stand-in: the mod bus's jobs.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

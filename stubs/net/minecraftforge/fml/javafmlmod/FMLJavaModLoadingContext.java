@@ -1,11 +1,10 @@
-// Forge stand-in: one context with one mod bus.
+// Forge stand-in: one mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	final IEventBus bus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return context; }
+	static final IEventBus bus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return bus; }
 }

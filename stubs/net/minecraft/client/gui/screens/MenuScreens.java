@@ -10,9 +10,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?>> screens = new HashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> t, ScreenConstructor<M> c) { screens.put(t, c); }
-	public interface ScreenConstructor<M extends AbstractContainerMenu> {
-		AbstractContainerScreen<M> create(M menu, Inventory inv, Component title);
-	}
+	public interface ScreenConstructor<M extends AbstractContainerMenu> { AbstractContainerScreen<M> create(M m, Inventory i, Component t); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: render draws the background, then the labels.
+// Minecraft stand-in: render draws background, labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
@@ -11,7 +11,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Object f_96547_;
 	protected Minecraft f_96541_ = Minecraft.instance;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) {}
+	public AbstractContainerScreen(T m, Inventory i, Component t) {}
 	public void m_88315_(GuiGraphics g, int x, int y, float t) {
 		m_7286_(g, t, x, y);
 		m_280003_(g, x, y);
